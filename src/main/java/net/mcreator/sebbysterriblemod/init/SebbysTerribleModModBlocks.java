@@ -5,7 +5,7 @@ import java.util.function.Function;
 import net.mcreator.sebbysterriblemod.block.CoinoreBlock;
 import net.mcreator.sebbysterriblemod.block.DonottouchBlock;
 import net.mcreator.sebbysterriblemod.block.MysteriousliquidBlock;
-import net.mcreator.sebbysterriblemod.block.ThedarkdementionPortalBlock;
+import net.mcreator.sebbysterriblemod.block.ThedarkdimentionPortalBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -20,7 +20,7 @@ public class SebbysTerribleModModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("sebbys_terrible_mod");
 	public static final DeferredBlock<Block> MYSTERIOUSLIQUID = register("mysteriousliquid", MysteriousliquidBlock::new);
 	public static final DeferredBlock<Block> COINORE = register("coinore", CoinoreBlock::new);
-	public static final DeferredBlock<Block> THEDARKDIMENTION_PORTAL = register("thedarkdimention_portal", ThedarkdementionPortalBlock::new);
+	public static final DeferredBlock<Block> THEDARKDIMENTION_PORTAL = register("thedarkdimention_portal", ThedarkdimentionPortalBlock::new);
 	public static final DeferredBlock<Block> DONOTTOUCH = register("donottouch", DonottouchBlock::new);
 
 	/**

@@ -10,7 +10,7 @@ import net.mcreator.sebbysterriblemod.item.CoinswordItem;
 import net.mcreator.sebbysterriblemod.item.InterestingbuttonItem;
 import net.mcreator.sebbysterriblemod.item.MysteriousliquidItem;
 import net.mcreator.sebbysterriblemod.item.StickswordItem;
-import net.mcreator.sebbysterriblemod.item.ThedarkdementionItem;
+import net.mcreator.sebbysterriblemod.item.ThedarkdimentionItem;
 import net.mcreator.sebbysterriblemod.item.WoodarmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -48,7 +48,7 @@ public class SebbysTerribleModModItems {
 	public static final DeferredItem<Item> WOODARMOR_LEGGINGS = register("woodarmor_leggings", WoodarmorItem.Leggings::new);
 	public static final DeferredItem<Item> WOODARMOR_BOOTS = register("woodarmor_boots", WoodarmorItem.Boots::new);
 	public static final DeferredItem<Item> COINPANTS_LEGGINGS = register("coinpants_leggings", CoinpantsItem.Leggings::new);
-	public static final DeferredItem<Item> THEDARKDIMENTION = register("thedarkdimention", ThedarkdementionItem::new);
+	public static final DeferredItem<Item> THEDARKDIMENTION = register("thedarkdimention", ThedarkdimentionItem::new);
 	public static final DeferredItem<Item> DONOTTOUCH = register("donottouch", properties -> new DonottouchBlock.Item(properties.fireResistant()));
 	public static final DeferredItem<Item> COINSWORD = register("coinsword", CoinswordItem::new);
 

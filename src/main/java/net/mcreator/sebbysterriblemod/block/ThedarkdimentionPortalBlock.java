@@ -3,8 +3,8 @@ package net.mcreator.sebbysterriblemod.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class ThedarkdementionPortalBlock extends Block {
-	public ThedarkdementionPortalBlock(BlockBehaviour.Properties properties) {
+public class ThedarkdimentionPortalBlock extends Block {
+	public ThedarkdimentionPortalBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.sebbysterriblemod.item;
 
 import net.minecraft.world.item.Item;
 
-public class ThedarkdementionItem extends Item {
-	public ThedarkdementionItem(Item.Properties properties) {
+public class ThedarkdimentionItem extends Item {
+	public ThedarkdimentionItem(Item.Properties properties) {
 		super(properties);
 	}
 }
